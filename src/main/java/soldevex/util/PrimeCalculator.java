@@ -2,7 +2,7 @@ package soldevex.util;
 
 public class PrimeCalculator {
 	/**
-	 * Determines whether the given number is prime. 1 is treated as prime.
+	 * Determines whether the given number is prime.
 	 * @param num - The number to test, must be at least 1
 	 * @return true if the number is prime
 	 */
@@ -17,7 +17,7 @@ public class PrimeCalculator {
 			return true;
 		
 		if(num == 1)
-			return true;
+			return false;
 		
 		// The bound runs one past the truncated root, so 25 tests divisors 2 through 6.
 		for(int i = 2; i < (int)Math.sqrt(num) + 2; i++) {

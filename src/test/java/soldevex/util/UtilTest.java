@@ -8,7 +8,7 @@ public class UtilTest {
 	public void isPrime() {
 		for(int n : new int[] {2, 3, 7, Integer.MAX_VALUE})
 			assertTrue(n + "", PrimeCalculator.isPrime(n));
-		for(int n : new int[] {4, 9, 25})
+		for(int n : new int[] {1, 4, 9, 25})
 			assertFalse(n + "", PrimeCalculator.isPrime(n));
 	}
 	
