@@ -21,6 +21,6 @@ public class Profiler {
 	
 	public String stopProfiling() {
 		// Converts elapsed nanoseconds to seconds, so 1500000000 nanoseconds prints as 1.5.
-		return "Time taken: " + ((System.nanoTime() - _nanos)/(double)1e9);
+		return "Time taken: " + ((System.nanoTime() - _nanos)/1e9);
 	}
 }
